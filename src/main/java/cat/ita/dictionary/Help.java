@@ -363,6 +363,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 			else
 				learn3+="●";
 		}
+		learn1="";	// the loop used it as scratch: the round starts with no previous input
 		
 		TextView18.setText(learn3);
 		learn2=learn3;

@@ -1,0 +1,150 @@
+package cat.ita.dictionary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HelpTest {
+
+	private Activity help;
+
+	@Before
+	public void openFromMenu() {
+		help = Screens.open(Screens.menu(), R.id.hang);
+	}
+
+	@After
+	public void quit() {
+		help.findViewById(R.id.quit).performClick();
+	}
+
+	@Test
+	public void catalanPromptIsWonByTypingTheItalianLetters() {
+		int before = Menu.numrev;
+		help.findViewById(R.id.english).performClick();
+		assertEquals(before + 1, Menu.numrev);
+		Menu.revRec[before].getAll();
+		String prompt = WordRec.str, answer = WordRec.str1;
+		assertTrue(listed(Menu.smallRec, Menu.numl, prompt, answer));
+		assertEquals(prompt, Screens.text(help, R.id.search));
+		assertEquals(prompt, shadowOf(Help.tts).getLastSpokenText());
+		assertEquals(answer.replaceAll("[^ ]", "●"), shown());
+
+		type(distinct(answer));
+		assertEquals(answer, shown());
+		assertEquals(R.drawable.a, picture());
+		help.findViewById(R.id.english).performClick();
+		assertEquals("the round is over, so a new one starts", before + 2, Menu.numrev);
+	}
+
+	@Test
+	public void seventhMissLosesTheRoundAndRevealsTheAnswer() {
+		((CheckBox) help.findViewById(R.id.level)).setChecked(true);
+		int before = Menu.numrev;
+		help.findViewById(R.id.english).performClick();
+		Menu.revRec[before].getAll();
+		String answer = WordRec.str1;
+		assertTrue(listed(Menu.dicRec, Menu.num, WordRec.str, answer));
+		StringBuilder misses = new StringBuilder();
+		for (char c = 'a'; c <= 'z'; c++)
+			if (answer.indexOf(c) < 0)
+				misses.append(c);
+
+		type(misses.substring(0, 1) + misses.substring(0, 1));
+		assertEquals("a letter typed again costs nothing", R.drawable.b, picture());
+		type(misses.substring(1, 6));
+		assertEquals(R.drawable.g, picture());
+		help.findViewById(R.id.english).performClick();
+		assertEquals("ignored during a round", before + 1, Menu.numrev);
+
+		type(misses.substring(6, 7));
+		assertEquals(R.drawable.h, picture());
+		assertEquals(answer, shown());
+		assertEquals(answer, shadowOf(Help.tts).getLastSpokenText());
+		help.findViewById(R.id.english).performClick();
+		assertEquals(before + 2, Menu.numrev);
+	}
+
+	@Test
+	public void italianPromptIsWonByTypingTheCatalanLetters() {
+		int before = Menu.numrev;
+		help.findViewById(R.id.french).performClick();
+		Menu.revRec[before].getAll();
+		String prompt = WordRec.str1, answer = WordRec.str;
+		assertEquals(prompt, Screens.text(help, R.id.search));
+		assertEquals(prompt, shadowOf(Help.tts).getLastSpokenText());
+		assertEquals(answer.replaceAll("[^ ]", "●"), shown());
+
+		type(distinct(answer));
+		assertEquals(answer, shown());
+	}
+
+	@Test
+	public void firstGuessOfTheLastLetterCountsAndTheRoundIsWon() {
+		int before = Menu.numrev;
+		help.findViewById(R.id.english).performClick();
+		Menu.revRec[before].getAll();
+		String answer = WordRec.str1;
+		String last = answer.substring(answer.length() - 1);
+
+		type(last);
+		assertTrue(shown(), shown().endsWith(last));
+		type(distinct(answer).replace(last, ""));
+		assertEquals(answer, shown());
+	}
+
+	@Test
+	public void quitEndsTheRoundSoTheNextOpeningStartsClean() {
+		help.findViewById(R.id.english).performClick();
+		help.findViewById(R.id.quit).performClick();
+		assertTrue(help.isFinishing());
+
+		help = Screens.open(Screens.menu(), R.id.hang);
+		assertEquals("", shown());
+		int before = Menu.numrev;
+		help.findViewById(R.id.english).performClick();
+		assertEquals(before + 1, Menu.numrev);
+	}
+
+	private static boolean listed(WordRec[] list, int count, String catalan, String italian) {
+		for (int n = 0; n < count; n++) {
+			list[n].getAll();
+			if (WordRec.str.equals(catalan) && WordRec.str1.equals(italian))
+				return true;
+		}
+		return false;
+	}
+
+	private static String distinct(String answer) {
+		StringBuilder letters = new StringBuilder();
+		for (char c : answer.toCharArray())
+			if (letters.indexOf(String.valueOf(c)) < 0)
+				letters.append(c);
+		return letters.toString();
+	}
+
+	private void type(String letters) {
+		for (char c : letters.toCharArray())
+			((EditText) help.findViewById(R.id.find)).append(String.valueOf(c));
+	}
+
+	private String shown() {
+		return Screens.text(help, R.id.TextView01);
+	}
+
+	private int picture() {
+		return shadowOf(((ImageView) help.findViewById(R.id.hangman)).getDrawable()).getCreatedFromResId();
+	}
+}
