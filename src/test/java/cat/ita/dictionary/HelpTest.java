@@ -37,7 +37,7 @@ public class HelpTest {
 		assertEquals(before + 1, Menu.numrev);
 		Menu.revRec[before].getAll();
 		String prompt = WordRec.str, answer = WordRec.str1;
-		assertTrue(listed(Menu.smallRec, Menu.numl, prompt, answer));
+		assertTrue(Screens.listed(Menu.smallRec, Menu.numl, prompt, answer));
 		assertEquals(prompt, Screens.text(help, R.id.search));
 		assertEquals(prompt, shadowOf(Help.tts).getLastSpokenText());
 		assertEquals(answer.replaceAll("[^ ]", "●"), shown());
@@ -56,7 +56,7 @@ public class HelpTest {
 		help.findViewById(R.id.english).performClick();
 		Menu.revRec[before].getAll();
 		String answer = WordRec.str1;
-		assertTrue(listed(Menu.dicRec, Menu.num, WordRec.str, answer));
+		assertTrue(Screens.listed(Menu.dicRec, Menu.num, WordRec.str, answer));
 		StringBuilder misses = new StringBuilder();
 		for (char c = 'a'; c <= 'z'; c++)
 			if (answer.indexOf(c) < 0)
@@ -116,15 +116,6 @@ public class HelpTest {
 		int before = Menu.numrev;
 		help.findViewById(R.id.english).performClick();
 		assertEquals(before + 1, Menu.numrev);
-	}
-
-	private static boolean listed(WordRec[] list, int count, String catalan, String italian) {
-		for (int n = 0; n < count; n++) {
-			list[n].getAll();
-			if (WordRec.str.equals(catalan) && WordRec.str1.equals(italian))
-				return true;
-		}
-		return false;
 	}
 
 	private static String distinct(String answer) {

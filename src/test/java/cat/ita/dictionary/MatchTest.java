@@ -53,14 +53,9 @@ public class MatchTest {
 		String prompt = Screens.text(match, R.id.question);
 		int right = -1;
 		for (int a = 0; a < 4; a++) {
-			String word = Screens.text(match, ANSWERS[a]);
-			for (int n = 0; n < Menu.numl; n++) {
-				Menu.smallRec[n].getAll();
-				if (WordRec.str.equals(prompt) && WordRec.str1.equals(word)) {
-					assertEquals("one right word only", -1, right);
-					right = a;
-					break;
-				}
+			if (Screens.listed(Menu.smallRec, Menu.numl, prompt, Screens.text(match, ANSWERS[a]))) {
+				assertEquals("one right word only", -1, right);
+				right = a;
 			}
 		}
 		assertTrue("the prompt's own rendering is shown", right >= 0);

@@ -41,4 +41,14 @@ final class Screens {
 	static String text(Activity screen, int id) {
 		return ((android.widget.TextView) screen.findViewById(id)).getText().toString();
 	}
+
+	/** Whether the list's first count pairs hold this pair. */
+	static boolean listed(WordRec[] list, int count, String catalan, String italian) {
+		for (int n = 0; n < count; n++) {
+			list[n].getAll();
+			if (WordRec.str.equals(catalan) && WordRec.str1.equals(italian))
+				return true;
+		}
+		return false;
+	}
 }

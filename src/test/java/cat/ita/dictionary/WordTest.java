@@ -21,22 +21,13 @@ public class WordTest {
 
 		word.findViewById(R.id.show).performClick();
 		assertEquals(View.VISIBLE, italian.getVisibility());
-		assertTrue(pairOfTheBasicList(Screens.text(word, R.id.catalan), Screens.text(word, R.id.italian)));
+		assertTrue(Screens.listed(Menu.smallRec, Menu.numl, Screens.text(word, R.id.catalan), Screens.text(word, R.id.italian)));
 
 		word.findViewById(R.id.next).performClick();
 		assertEquals(View.INVISIBLE, italian.getVisibility());
-		assertTrue(pairOfTheBasicList(Screens.text(word, R.id.catalan), Screens.text(word, R.id.italian)));
+		assertTrue(Screens.listed(Menu.smallRec, Menu.numl, Screens.text(word, R.id.catalan), Screens.text(word, R.id.italian)));
 
 		word.findViewById(R.id.quit).performClick();
 		assertTrue(word.isFinishing());
-	}
-
-	private static boolean pairOfTheBasicList(String catalan, String italian) {
-		for (int n = 0; n < Menu.numl; n++) {
-			Menu.smallRec[n].getAll();
-			if (WordRec.str.equals(catalan) && WordRec.str1.equals(italian))
-				return true;
-		}
-		return false;
 	}
 }
