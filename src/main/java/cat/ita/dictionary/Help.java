@@ -131,6 +131,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		Intent checkIntent = new Intent();
 		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
 		startActivityForResult(checkIntent, 0);
+  		if(tts!=null){tts.shutdown();}
   		tts=new TextToSpeech(this,this);
 
   		interstitial = new InterstitialAd(this);
@@ -359,7 +360,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		for (int numt=1;numt<numb+1;numt++){
 			learn1=item2.substring(numt-1,numt);
 			if (learn1.equals(" "))
-				learn3+=" ";
+				{learn3+=" "; tot++;}
 			else
 				learn3+="●";
 		}
@@ -439,15 +440,15 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 			if(index==-1){wrong++;}	
 			learn3="";	
 				// Rebuild the display position by position. Matching answer characters are
-				// revealed and counted in tot, and the others keep what TextView18 shows. For
+				// revealed and counted in tot once, and the others keep what TextView18 shows. For
 				// example, answer "ciao" with display "●●●●" and guess "a" gives "●●a●" and tot 1.
-				// Spaces count toward tot only when a space is typed.
+				// Spaces are already counted in tot when the round starts.
 				for (int numt=1;numt<numb+1;numt++){	
 					learn1=answer.substring(numt-1,numt);	
 					learn2=TextView18.getText().toString(); 	
 					learn2=learn2.substring(numt-1,numt);		
 				if(question.equals(learn1)){	
-						tot++;
+						if(!learn2.equals(learn1)) tot++;
 						learn3+=learn1;}			
 						else{					
 				    	learn3+=learn2;}		}	
