@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.text.Editable;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -106,6 +107,41 @@ public class HelpTest {
 	}
 
 	@Test
+	public void aLetterTypedAgainAfterItWasDeletedIsNotCountedTwice() {
+		int before = Menu.numrev;
+		help.findViewById(R.id.english).performClick();
+		Menu.revRec[before].getAll();
+		String answer = WordRec.str1;
+		String first = answer.substring(0, 1);
+
+		type(first);
+		Editable input = ((EditText) help.findViewById(R.id.find)).getText();
+		input.delete(0, input.length());
+		type(miss(answer) + first);
+		type(distinct(answer).replace(first, ""));
+		assertEquals(answer, shown());
+		help.findViewById(R.id.english).performClick();
+		assertEquals("the round is won, so a new one starts", before + 2, Menu.numrev);
+	}
+
+	@Test
+	public void anAnswerWithASpaceIsWonByTypingItsLettersOnly() {
+		((CheckBox) help.findViewById(R.id.level)).setChecked(true);
+		String answer = "";
+		for (int round = 0; round < 200 && !answer.contains(" "); round++) {
+			help.findViewById(R.id.french).performClick();
+			Menu.revRec[Menu.numrev - 1].getAll();
+			answer = WordRec.str;
+			type(distinct(answer).replace(" ", ""));
+		}
+		assertTrue(answer, answer.contains(" "));
+		assertEquals(answer, shown());
+		int before = Menu.numrev;
+		help.findViewById(R.id.french).performClick();
+		assertEquals("the round is won, so a new one starts", before + 1, Menu.numrev);
+	}
+
+	@Test
 	public void quitEndsTheRoundSoTheNextOpeningStartsClean() {
 		help.findViewById(R.id.english).performClick();
 		help.findViewById(R.id.quit).performClick();
@@ -124,6 +160,13 @@ public class HelpTest {
 			if (letters.indexOf(String.valueOf(c)) < 0)
 				letters.append(c);
 		return letters.toString();
+	}
+
+	private static String miss(String answer) {
+		char c = 'a';
+		while (answer.indexOf(c) >= 0)
+			c++;
+		return String.valueOf(c);
 	}
 
 	private void type(String letters) {
