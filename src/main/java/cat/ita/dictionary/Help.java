@@ -374,11 +374,11 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		if(lingo=="eng"){
 			Locale loc = new Locale(Menu.tts1,"","");
 			tts.setLanguage(loc);
-			tts.speak(item1, 0, null);}
+			tts.speak(item1, TextToSpeech.QUEUE_FLUSH, null);}
 		else{
 			Locale loc = new Locale(Menu.tts2,"","");
 			tts.setLanguage(loc);
-			tts.speak(item1, 0, null);
+			tts.speak(item1, TextToSpeech.QUEUE_FLUSH, null);
 		     }	
     }
     	@Override	
@@ -415,13 +415,13 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		find.removeTextChangedListener(this);		
 		find.setText("");		
  		find.addTextChangedListener(this);	
- 		tts.speak(answer, 0, null);		
+ 		tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);		
 	}       		
 	else if(tot==numb){															
 		find.removeTextChangedListener(this);		
     	find.setText("");					
 		find.addTextChangedListener(this);	
-		tts.speak(answer, 0, null);			
+		tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);			
 	}       		
 		else{
 		// Take the last typed character as the guessed letter
@@ -476,7 +476,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
  		find.addTextChangedListener(this); 
 				hangman.setImageResource(R.drawable.h);
 				TextView18.setText(answer);	
-				tts.speak(answer, 0, null);
+				tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 			}		
 			// Matching every position ends the round as won.
 			if(tot==numb){		
@@ -484,7 +484,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 				find.setText("");	
 				find.addTextChangedListener(this); 	
 				tested="y";				
-					tts.speak(answer, 0, null);
+					tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 			}							
 			// Remember this input so the next keystroke can detect repeats.
 			learn1=teach1;	
