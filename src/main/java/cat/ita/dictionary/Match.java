@@ -60,11 +60,11 @@ public class Match extends Activity{
 		prompt = WordRec.str;
 		right  = WordRec.str1;
 		question.setText(prompt);
-		int place = myRandom.nextInt(4);
+		int place = myRandom.nextInt(answers.length);
 		List<String> shown = new ArrayList<String>();
 		shown.add(right);
 		answers[place].setText(right);
-		for (int n=0;n<4;n++){
+		for (int n=0;n<answers.length;n++){
 			if (n==place)
 				continue;
 			// Another pair's word that is new here and no rendering of the prompt.
