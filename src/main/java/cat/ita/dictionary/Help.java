@@ -40,22 +40,22 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	 */
 	static String learn1 ="";
 	static String learn2;
-	static String learn3 ="";
+	static String masked ="";
 	static String answer;
 	static String question;
-	static String teach1;
+	static String typed;
 	public static int foundRec=0;
 	static TextToSpeech tts;
-	static int numa=1;
-	static int numb=18;
-	static int numc=1;
+	static int picked=1;
+	static int answerLength=18;
+	static int typedLength=1;
 	static int numd=0;
 	static int nume=0;
 	/**
-	 * Stays 100 only until a round starts. Each round start sets it to 0, and it then counts
-	 * revealed positions.
+	 * Stays 100 only until a round starts. Each round start sets it to 0 and counts the answer's
+	 * spaces, which show from the start, and it then counts revealed positions.
 	 */
-	static int tot=100;
+	static int revealed=100;
 	/**
 	 * 7 marks a lost or finished state. A round starts at 0 and ends when the count climbs back to
 	 * 7.
@@ -142,9 +142,9 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		// Start loading the interstitial ad in the background.
 		interstitial.loadAd(adRequest);
         	
-			// numb starts at 18 and is otherwise an answer length, so this hides every letter view
-			// unless the last answer was empty.
-			if(numb!=0){
+			// answerLength starts at 18 and is otherwise the last answer's length, so this hides every
+			// letter view unless the last answer was empty.
+			if(answerLength!=0){
 				TextView1.setVisibility(View.INVISIBLE);
 				TextView2.setVisibility(View.INVISIBLE);
 				TextView3.setVisibility(View.INVISIBLE);
@@ -175,20 +175,20 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 			if(wrong==5){hangman.setImageResource(R.drawable.f);}
 			if(wrong==6){hangman.setImageResource(R.drawable.g);}
 			if(wrong==7){hangman.setImageResource(R.drawable.h);}
-			// learn3 holds the masked or partly revealed word from the last round. It is empty
+			// masked holds the masked or partly revealed word from the last round. It is empty
 			// after quit.
-			TextView18.setText(learn3);
-			if (numb>0){
+			TextView18.setText(masked);
+			if (answerLength>0){
 				if(lingo=="eng"){TextView18.setVisibility(View.VISIBLE);}
 				else            {TextView18.setVisibility(View.VISIBLE);}
 			}
 
-			// Resetting tested, learn3 and wrong here lets the next opening start clean and makes
+			// Resetting tested, masked and wrong here lets the next opening start clean and makes
 			// the start buttons work again.
 			quit.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v){
 					tested="y";
-					learn3 ="";                                                     
+					masked ="";                                                     
         	        wrong=7;									
         	       	// The ad appears only if it has finished loading; otherwise the screen just
         	       	// closes.
@@ -228,25 +228,25 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 					TextView18.setText("_");
 					
 					wrong=0;
-					tot  =0;
+					revealed  =0;
 					lingo ="eng";
 					tested="a";							
             		// A checked level draws from Menu.dicRec, otherwise from Menu.smallRec.
             		// Random.nextInt throws when its bound is 0, so the chosen list must already
             		// be loaded.
             		if (level.isChecked()){
-            			numa=myRandom.nextInt(Menu.num);
+            			picked=myRandom.nextInt(Menu.num);
             			// The picked record's getAll() runs before WordRec.str and WordRec.str1
             			// are read as the pair.
-            			Menu.dicRec[numa].getAll();	
+            			Menu.dicRec[picked].getAll();	
             			Menu.revRec[Menu.numrev]=new WordRec(WordRec.str,WordRec.str1);
             			Menu.numrev++;
             			// The prompt is str and the answer is str1; the French button swaps them.
             			checkrecords(WordRec.str,WordRec.str1);    
                      }
             		else{
-            			numa=myRandom.nextInt(Menu.numl);
-            			Menu.smallRec[numa].getAll();	
+            			picked=myRandom.nextInt(Menu.numl);
+            			Menu.smallRec[picked].getAll();	
             			Menu.revRec[Menu.numrev]=new WordRec(WordRec.str,WordRec.str1);
             			Menu.numrev++;
             			checkrecords(WordRec.str,WordRec.str1);
@@ -287,19 +287,19 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
         				TextView17.setText("_");
         				TextView18.setText("_");
         				wrong = 0;
-        				tot = 0;
+        				revealed = 0;
         				lingo = "thai";
         				tested = "a";	
         				if (level.isChecked()) {
-        					numa = myRandom.nextInt(Menu.num);
-        					Menu.dicRec[numa].getAll();	
+        					picked = myRandom.nextInt(Menu.num);
+        					Menu.dicRec[picked].getAll();	
         					Menu.revRec[Menu.numrev]=new WordRec(WordRec.str,WordRec.str1);
         					Menu.numrev++;
         					// Reversed direction: str1 is the prompt and str is the answer.
         					checkrecords(WordRec.str1, WordRec.str);    
         				} else {
-        					numa   = myRandom.nextInt(Menu.numl);
-        					Menu.smallRec[numa].getAll();	
+        					picked   = myRandom.nextInt(Menu.numl);
+        					Menu.smallRec[picked].getAll();	
         					Menu.revRec[Menu.numrev]=new WordRec(WordRec.str,WordRec.str1);
         					Menu.numrev++;
         					checkrecords(WordRec.str1, WordRec.str);
@@ -324,11 +324,11 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 
     /**
      * Sets up a round display: shows item1 as the prompt, speaks it, and masks item2 as the
-     * answer. numb becomes the answer length, so "bona nit" gives 8.
+     * answer. answerLength becomes its length, so "bona nit" gives 8.
      */
     private static void checkrecords(String item1,String item2){
     	search.setText(item1);
-    	numb=item2.length();
+    	answerLength=item2.length();
         answer=item2;
  		learn2="";
 
@@ -354,20 +354,20 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		TextView18.setVisibility(View.VISIBLE);
     	
 		// Mask every letter of the word, keeping spaces visible
-		learn3="";
+		masked="";
 		// "bona nit" becomes "●●●● ●●●". The mask keeps the answer's length so positions line up
 		// in onTextChanged.
-		for (int numt=1;numt<numb+1;numt++){
+		for (int numt=1;numt<answerLength+1;numt++){
 			learn1=item2.substring(numt-1,numt);
 			if (learn1.equals(" "))
-				{learn3+=" "; tot++;}
+				{masked+=" "; revealed++;}
 			else
-				learn3+="●";
+				masked+="●";
 		}
 		learn1="";	// the loop used it as scratch: the round starts with no previous input
 		
-		TextView18.setText(learn3);
-		learn2=learn3;
+		TextView18.setText(masked);
+		learn2=masked;
 		
 		// "eng" rounds speak the prompt with tts1 and other rounds with tts2. Callers then switch
 		// to the other voice.
@@ -398,15 +398,15 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		int before,int count) 
 	{    		
 		// No round has started yet, so discard the input.
-		if(tot==100)			
+		if(revealed==100)			
 			{find.removeTextChangedListener(this);		
 			find.setText(""); 
 			find.addTextChangedListener(this);}		
 		else{		
-		teach1 = find.getText().toString();		
-		numc=teach1.length();		
+		typed = find.getText().toString();		
+		typedLength=typed.length();		
 	// An empty answer or cleared input, including the clears done below, makes no move.
-	if(answer.length()==0||numc==0)			
+	if(answer.length()==0||typedLength==0)			
 		;		
 	else{		
 	numd=0;		
@@ -417,7 +417,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
  		find.addTextChangedListener(this);	
  		tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);		
 	}       		
-	else if(tot==numb){															
+	else if(revealed==answerLength){															
 		find.removeTextChangedListener(this);		
     	find.setText("");					
 		find.addTextChangedListener(this);	
@@ -425,10 +425,10 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	}       		
 		else{
 		// Take the last typed character as the guessed letter
-		if(numc<2)		
-			question = teach1.substring(0,numc); 		
+		if(typedLength<2)		
+			question = typed.substring(0,typedLength); 		
 		else				
-			question = teach1.substring(numc-1,numc);	
+			question = typed.substring(typedLength-1,typedLength);	
 		// Only the guess is lowercased; answer characters are compared as stored.
 		question = question.toLowerCase();		
 		// learn1 is the input text from the previous keystroke, so a letter typed earlier is
@@ -438,22 +438,22 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		index = answer.indexOf(question);  	
 			// A letter absent from the answer costs one try.
 			if(index==-1){wrong++;}	
-			learn3="";	
+			masked="";	
 				// Rebuild the display position by position. Matching answer characters are
-				// revealed and counted in tot once, and the others keep what TextView18 shows. For
-				// example, answer "ciao" with display "●●●●" and guess "a" gives "●●a●" and tot 1.
-				// Spaces are already counted in tot when the round starts.
-				for (int numt=1;numt<numb+1;numt++){	
+				// revealed and counted once in revealed, and the others keep what TextView18 shows. For
+				// example, answer "ciao" with display "●●●●" and guess "a" gives "●●a●" and revealed 1.
+				// Spaces are already counted in revealed when the round starts.
+				for (int numt=1;numt<answerLength+1;numt++){	
 					learn1=answer.substring(numt-1,numt);	
 					learn2=TextView18.getText().toString(); 	
 					learn2=learn2.substring(numt-1,numt);		
 				if(question.equals(learn1)){	
-						if(!learn2.equals(learn1)) tot++;
-						learn3+=learn1;}			
+						if(!learn2.equals(learn1)) revealed++;
+						masked+=learn1;}			
 						else{					
-				    	learn3+=learn2;}		}	
+				    	masked+=learn2;}		}	
 						
-				TextView18.setText(learn3);		  
+				TextView18.setText(masked);		  
 						
 			if(wrong==1)			
 				hangman.setImageResource(R.drawable.b);		
@@ -479,7 +479,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 				tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 			}		
 			// Matching every position ends the round as won.
-			if(tot==numb){		
+			if(revealed==answerLength){		
 				find.removeTextChangedListener(this);	
 				find.setText("");	
 				find.addTextChangedListener(this); 	
@@ -487,8 +487,8 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 					tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 			}							
 			// Remember this input so the next keystroke can detect repeats.
-			learn1=teach1;	
-		}else{learn1=teach1;}	
+			learn1=typed;	
+		}else{learn1=typed;}	
 		}
 		}
 		}					
