@@ -21,7 +21,7 @@ public class Menu extends Activity{
 	Button Hang;
 	Button Review;
 	Button Flash;
-	static String answered;
+	static String target;
 	static TextView search;
 	public static String learningMode = "y";
 	/**
@@ -53,10 +53,10 @@ public class Menu extends Activity{
     	Help      = (Button)findViewById(R.id.Help);
     	Flash     = (Button)findViewById(R.id.flash);
     	Hang      = (Button)findViewById(R.id.hang);
-    	// answered steers loadrecords: "q" fills dicRec, "b" fills smallRec, and anything else
+    	// target steers loadrecords: "q" fills dicRec, "b" fills smallRec, and anything else
     	// drops the record. The counts reset first, so re-creating the menu reloads the lists
     	// instead of appending to them.
-    	answered ="q";    		
+    	target ="q";    		
     	numl=0;
     	num=0;
 
@@ -82,11 +82,11 @@ public class Menu extends Activity{
      		OtherRecords20.check();
      		OtherRecords21.check();
      		// Switch the target before the next loader runs.
-     		answered="b";
+     		target="b";
      		
      		OtherRecords.check();
       		// Any later loadrecords call is ignored.
-      		answered="c";
+      		target="c";
      	
      		Dictionary.setOnClickListener(new View.OnClickListener() {
 	    		public void onClick(View v) {
@@ -155,14 +155,14 @@ public class Menu extends Activity{
     }
 
     	/**
-    	 * Records go to whichever list answered selects. num and numl count the entries and give
+    	 * Records go to whichever list target selects. num and numl count the entries and give
     	 * the next free index.
     	 */
     	public static void loadrecords(String item,String item1){
-    		if (answered=="q"){
+    		if (target=="q"){
     			dicRec[num]=new WordRec(item,item1);
                 num++;
-    		}else if(answered=="b"){
+    		}else if(target=="b"){
       			smallRec[numl]=new WordRec(item,item1);
       			numl++;
      		}
